@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
@@ -83,7 +82,7 @@ public class BlockStatue extends BlockBase {
   }
 
   @Override
-  public BlockState rotate(BlockState state, LevelAccessor world, BlockPos pos, Rotation direction) {
+  public BlockState m_6843_(BlockState state, Rotation direction) {
     return state.m_61124_(FACING, direction.m_55954_(state.m_61143_(FACING)));
   }
 

@@ -1,0 +1,11 @@
+package com.tm.krayscandles.block.base;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockBase extends Block {
+
+  public BlockBase(Properties properties) {
+    super(properties);
+  }
+
+}

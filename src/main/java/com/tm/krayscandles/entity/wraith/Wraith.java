@@ -1,0 +1,29 @@
+package com.tm.krayscandles.entity.wraith;
+
+import com.tm.calemicore.util.Location;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+/**
+ * A wraith of the kind its WraithType gives. The damned wraith is one of the MOB kind.
+ */
+public class Wraith extends WraithBase {
+  private final WraithType wraithType;
+
+  public Wraith(EntityType<? extends Monster> type, Level world, WraithType wraithType) {
+    super(type, world);
+    this.wraithType = wraithType;
+  }
+
+  public Wraith(EntityType<? extends Monster> type, Location location, String playerName, WraithType wraithType) {
+    super(type, location, playerName);
+    this.wraithType = wraithType;
+  }
+
+  @Override
+  public WraithType getWraithType() {
+    return this.wraithType;
+  }
+}

@@ -1,0 +1,31 @@
+package com.tm.krayscandles.main;
+
+import com.tm.krayscandles.init.InitBlockEntityTypes;
+import com.tm.krayscandles.init.InitEntityTypes;
+import com.tm.krayscandles.init.InitItems;
+import com.tm.krayscandles.init.InitParticles;
+import com.tm.krayscandles.init.InitSetup;
+import com.tm.krayscandles.init.InitSounds;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod(KraysCandles.MOD_ID)
+public class KraysCandles {
+
+  public static final String MOD_ID = "krayscandles";
+
+  public KraysCandles() {
+    IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+    InitItems.BLOCKS.register(modBus);
+    InitItems.ITEMS.register(modBus);
+    InitBlockEntityTypes.BLOCK_ENTITY_TYPES.register(modBus);
+    InitEntityTypes.ENTITY_TYPES.register(modBus);
+    InitParticles.PARTICLES.register(modBus);
+    InitSounds.SOUNDS.register(modBus);
+    modBus.addListener(InitSetup::initCommon);
+    modBus.addListener(InitSetup::initClient);
+    modBus.addListener(InitEntityTypes::registerAttributes);
+  }
+}

@@ -1,0 +1,6 @@
+package com.tm.krayscandles.ritual;
+
+public class RitualRecipes {
+
+  public static void init() {}
+}

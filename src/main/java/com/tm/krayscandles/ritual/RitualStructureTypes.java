@@ -1,0 +1,6 @@
+package com.tm.krayscandles.ritual;
+
+public class RitualStructureTypes {
+
+  public static void init() {}
+}

@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.world.entity;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.level.*;
+public abstract class Mob extends LivingEntity {
+  public final GoalSelector f_21345_ = new GoalSelector();
+  public final GoalSelector f_21346_ = new GoalSelector();
+  protected Mob(EntityType<? extends Mob> type, Level level) {
+    super(type, level);
+    if (!level.m_5776_()) m_8099_();
+  }
+  protected void m_8099_() {}
+  protected SoundEvent m_7515_() { return null; }
+  public boolean m_6785_(double distance) { return true; }
+}

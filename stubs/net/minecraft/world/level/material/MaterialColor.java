@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.level.material;
+public class MaterialColor {
+  public static final MaterialColor f_76409_ = new MaterialColor();
+}
