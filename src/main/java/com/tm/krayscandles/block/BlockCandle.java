@@ -1,21 +1,14 @@
 package com.tm.krayscandles.block;
 
-import com.tm.krayscandles.block.base.BlockTileBase;
-import com.tm.krayscandles.util.helper.CandleParticleHelper;
+import com.tm.krayscandles.block.base.*;
+import com.tm.krayscandles.util.helper.*;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
-import java.util.Random;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.BooleanProperty;
-
-/**
- * A candle is placed unlit. Once lit, it shows a flame at its wick.
- */
 public class BlockCandle extends BlockTileBase {
 
   public static final BooleanProperty LIT = BlockStateProperties.f_61443_;
@@ -35,5 +28,4 @@ public class BlockCandle extends BlockTileBase {
   protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
     builder.m_61104_(LIT);
   }
-
 }

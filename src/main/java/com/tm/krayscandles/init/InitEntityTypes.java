@@ -1,24 +1,14 @@
 package com.tm.krayscandles.init;
 
-import com.tm.krayscandles.entity.vampire.VampireBaron;
-import com.tm.krayscandles.entity.vampire.VampireBaroness;
-import com.tm.krayscandles.entity.vampire.VampireCount;
-import com.tm.krayscandles.entity.wraith.Wraith;
-import com.tm.krayscandles.entity.wraith.WraithBase;
+import com.tm.krayscandles.entity.vampire.*;
+import com.tm.krayscandles.entity.wraith.*;
 import com.tm.krayscandles.entity.wraith.WraithBase.WraithType;
-import com.tm.krayscandles.main.KraysCandles;
-
-import java.util.List;
-import java.util.function.Supplier;
-
-import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import com.tm.krayscandles.main.*;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.registries.*;
 
 public class InitEntityTypes {
 
@@ -36,10 +26,7 @@ public class InitEntityTypes {
   public static final RegistryObject<EntityType<VampireBaroness>> VAMPIRE_BARONESS = register("vampire_baroness", VampireBaroness::new, MobCategory.MONSTER);
   public static final RegistryObject<EntityType<AreaEffectCloud>> CLOUD = register("cloud", AreaEffectCloud::new, MobCategory.MISC);
 
-  /**
-   * The WraithType is only named when a wraith is made: the enum must not load before the particles
-   * it reads are registered.
-   */
+  // The WraithType is only named once a wraith is made, after the particles it reads are registered.
   private static RegistryObject<EntityType<Wraith>> registerWraith(String name, Supplier<WraithType> wraithType) {
     return register(name, (type, level) -> new Wraith(type, level, wraithType.get()), MobCategory.MONSTER);
   }

@@ -1,8 +1,5 @@
 package com.tm.krayscandles.init;
 
-/**
- * The setup hooks call these; the first commit gives them nothing to do.
- */
 public class InitEvents {
 
   public static void initCommon() {}

@@ -1,12 +1,8 @@
 package com.tm.krayscandles.init;
 
-import com.tm.krayscandles.main.KraysCandles;
-
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import com.tm.krayscandles.main.*;
+import net.minecraft.core.particles.*;
+import net.minecraftforge.registries.*;
 
 public class InitParticles {
 

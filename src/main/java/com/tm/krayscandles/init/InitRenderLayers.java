@@ -1,7 +1,6 @@
 package com.tm.krayscandles.init;
 
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.*;
 
 public class InitRenderLayers {
 

@@ -1,12 +1,9 @@
 package com.tm.krayscandles.init;
 
-import com.tm.krayscandles.main.KraysCandles;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import com.tm.krayscandles.main.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraftforge.registries.*;
 
 public class InitSounds {
 

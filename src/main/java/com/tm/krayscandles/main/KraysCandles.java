@@ -1,15 +1,9 @@
 package com.tm.krayscandles.main;
 
-import com.tm.krayscandles.init.InitBlockEntityTypes;
-import com.tm.krayscandles.init.InitEntityTypes;
-import com.tm.krayscandles.init.InitItems;
-import com.tm.krayscandles.init.InitParticles;
-import com.tm.krayscandles.init.InitSetup;
-import com.tm.krayscandles.init.InitSounds;
-
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import com.tm.krayscandles.init.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod(KraysCandles.MOD_ID)
 public class KraysCandles {

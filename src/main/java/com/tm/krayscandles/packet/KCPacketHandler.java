@@ -1,10 +1,9 @@
 package com.tm.krayscandles.packet;
 
-import com.tm.krayscandles.main.KraysCandles;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.simple.SimpleChannel;
+import com.tm.krayscandles.main.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.network.simple.*;
 
 public class KCPacketHandler {
 

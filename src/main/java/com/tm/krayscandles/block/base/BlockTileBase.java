@@ -1,13 +1,10 @@
 package com.tm.krayscandles.block.base;
 
-import com.tm.krayscandles.blockentity.KCBlockEntity;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import com.tm.krayscandles.blockentity.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BlockTileBase extends BlockBase implements EntityBlock {
 
@@ -19,5 +16,4 @@ public class BlockTileBase extends BlockBase implements EntityBlock {
   public BlockEntity m_142194_(BlockPos pos, BlockState state) {
     return new KCBlockEntity(pos, state);
   }
-
 }

@@ -1,11 +1,10 @@
 package com.tm.krayscandles.entity.vampire;
 
-import com.tm.calemicore.util.Location;
-import com.tm.krayscandles.init.InitEntityTypes;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
+import com.tm.calemicore.util.*;
+import com.tm.krayscandles.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
 
 public class VampireBaroness extends VampireBaron {
   public VampireBaroness(EntityType<? extends Monster> type, Level world) {

@@ -1,10 +1,9 @@
 package com.tm.krayscandles.entity.vampire;
 
-import com.tm.calemicore.util.Location;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
+import com.tm.calemicore.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
 
 public abstract class VampireBase extends Monster {
   public VampireBase(EntityType<? extends Monster> type, Level world) {

@@ -1,14 +1,10 @@
 package com.tm.krayscandles.entity.wraith;
 
-import com.tm.calemicore.util.Location;
+import com.tm.calemicore.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
-
-/**
- * A wraith of the kind its WraithType gives. The damned wraith is one of the MOB kind.
- */
 public class Wraith extends WraithBase {
   private final WraithType wraithType;
 

@@ -1,9 +1,7 @@
 package com.tm.krayscandles.client.render.block;
 
-import com.tm.krayscandles.blockentity.KCBlockEntity;
-
-import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
-import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import com.tm.krayscandles.blockentity.*;
+import net.minecraft.client.renderer.blockentity.*;
 
 public class RenderStoneAltarTile implements BlockEntityRenderer<KCBlockEntity> {
 

@@ -1,12 +1,11 @@
 package com.tm.krayscandles.client.render.entity;
 
-import com.tm.krayscandles.entity.vampire.VampireBaron;
+import com.tm.krayscandles.entity.vampire.*;
+import net.minecraft.client.renderer.entity.*;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
-public class RenderVampireBaron extends RenderHumanoidBase<VampireBaron> {
+public class RenderVampireBaron extends RenderMobBase<VampireBaron> {
 
   public RenderVampireBaron(EntityRendererProvider.Context context) {
-    super(context, "vampire_baron");
+    super(context, entity -> "vampire_baron");
   }
 }

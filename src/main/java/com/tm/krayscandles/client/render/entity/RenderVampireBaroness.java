@@ -1,12 +1,11 @@
 package com.tm.krayscandles.client.render.entity;
 
-import com.tm.krayscandles.entity.vampire.VampireBaroness;
+import com.tm.krayscandles.entity.vampire.*;
+import net.minecraft.client.renderer.entity.*;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
-public class RenderVampireBaroness extends RenderHumanoidBase<VampireBaroness> {
+public class RenderVampireBaroness extends RenderMobBase<VampireBaroness> {
 
   public RenderVampireBaroness(EntityRendererProvider.Context context) {
-    super(context, "vampire_baroness");
+    super(context, entity -> "vampire_baroness");
   }
 }

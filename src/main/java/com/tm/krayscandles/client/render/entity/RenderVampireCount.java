@@ -1,12 +1,11 @@
 package com.tm.krayscandles.client.render.entity;
 
-import com.tm.krayscandles.entity.vampire.VampireCount;
+import com.tm.krayscandles.entity.vampire.*;
+import net.minecraft.client.renderer.entity.*;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
-public class RenderVampireCount extends RenderHumanoidBase<VampireCount> {
+public class RenderVampireCount extends RenderMobBase<VampireCount> {
 
   public RenderVampireCount(EntityRendererProvider.Context context) {
-    super(context, "vampire_count");
+    super(context, entity -> "vampire_count");
   }
 }

@@ -1,12 +1,11 @@
 package com.tm.krayscandles.client.render.entity;
 
-import com.tm.krayscandles.entity.wraith.Wraith;
+import com.tm.krayscandles.entity.wraith.*;
+import net.minecraft.client.renderer.entity.*;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
-public class RenderWraithDamned extends RenderHumanoidBase<Wraith> {
+public class RenderWraithDamned extends RenderMobBase<Wraith> {
 
   public RenderWraithDamned(EntityRendererProvider.Context context) {
-    super(context, "wraith_damned");
+    super(context, entity -> "wraith_damned");
   }
 }

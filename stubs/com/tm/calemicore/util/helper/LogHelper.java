@@ -1,5 +1,0 @@
-// Stand-in.
-package com.tm.calemicore.util.helper;
-public class LogHelper {
-  public static void log(String name, String message) { System.out.println("[" + name + "] " + message); }
-}

@@ -1,8 +1,0 @@
-// Stand-in.
-package net.minecraft.client.renderer;
-import java.util.*;
-import net.minecraft.world.level.block.*;
-public class ItemBlockRenderTypes {
-  public static final Map<Block, RenderType> TYPE_BY_BLOCK = new HashMap<>();
-  public static void setRenderLayer(Block block, RenderType type) { TYPE_BY_BLOCK.put(block, type); }
-}

@@ -1,8 +1,0 @@
-// Stand-in.
-package net.minecraft.core;
-public record BlockPos(int x, int y, int z) {
-  public int m_123341_() { return x; }
-  public int m_123342_() { return y; }
-  public int m_123343_() { return z; }
-  public BlockPos m_142300_(Direction d) { return new BlockPos(x + d.dx, y + d.dy, z + d.dz); }
-}

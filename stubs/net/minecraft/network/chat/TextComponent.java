@@ -1,7 +1,0 @@
-// Stand-in.
-package net.minecraft.network.chat;
-public class TextComponent extends MutableComponent {
-  private final String text;
-  public TextComponent(String text) { this.text = text; }
-  protected String contents() { return text; }
-}

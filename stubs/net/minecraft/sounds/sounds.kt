@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.sounds
+import net.minecraft.resources.*
+class SoundEvent(location: ResourceLocation)

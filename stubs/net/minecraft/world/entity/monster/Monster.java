@@ -1,9 +1,0 @@
-// Stand-in.
-package net.minecraft.world.entity.monster;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.level.*;
-public abstract class Monster extends Mob {
-  protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
-  public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder(); }
-}

@@ -1,6 +1,0 @@
-// Stand-in.
-package net.minecraft.world.item;
-import net.minecraft.world.level.block.*;
-public class ItemNameBlockItem extends BlockItem {
-  public ItemNameBlockItem(Block block, Properties properties) { super(block, properties); }
-}

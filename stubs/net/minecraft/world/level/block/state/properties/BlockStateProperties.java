@@ -1,5 +1,0 @@
-// Stand-in.
-package net.minecraft.world.level.block.state.properties;
-public class BlockStateProperties {
-  public static final BooleanProperty f_61443_ = BooleanProperty.m_61465_("lit");
-}

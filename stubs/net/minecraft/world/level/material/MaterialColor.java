@@ -1,5 +1,0 @@
-// Stand-in.
-package net.minecraft.world.level.material;
-public class MaterialColor {
-  public static final MaterialColor f_76409_ = new MaterialColor();
-}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.level.pathfinder
+enum class PathComputationType { LAND, WATER, AIR }

@@ -1,7 +1,0 @@
-// Stand-in.
-package net.minecraftforge.network;
-import net.minecraft.network.protocol.*;
-import net.minecraft.world.entity.*;
-public class NetworkHooks {
-  public static Packet<?> getEntitySpawningPacket(Entity entity) { return entity.m_5654_(); }
-}

@@ -1,3 +1,0 @@
-// Stand-in.
-package net.minecraftforge.network.simple;
-public class SimpleChannel {}
