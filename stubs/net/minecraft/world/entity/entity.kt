@@ -15,7 +15,7 @@ import net.minecraft.world.item.*
 import net.minecraft.world.level.*
 import net.minecraft.world.level.block.state.*
 import net.minecraft.world.phys.*
-abstract class Entity(val type: EntityType<*>?, @JvmField var f_19853_: Level) {
+abstract class Entity(val type: EntityType<*>?, var f_19853_: Level) {
   @JvmField protected var f_19861_ = false
   val entityData = SynchedEntityData()
   var x = 0.0

@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.*
 open class Item(properties: Properties?) : ItemLike {
   override fun m_5456_() = this
   class Properties
-  companion object { @JvmField val BY_BLOCK = HashMap<Block, Item>() }
+  companion object { val BY_BLOCK = HashMap<Block, Item>() }
 }
 open class BlockItem(val block: Block, properties: Properties) : Item(properties) {
   init { BY_BLOCK[block] = this }

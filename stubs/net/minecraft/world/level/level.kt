@@ -22,8 +22,8 @@ interface LevelAccessor : BlockGetter {
 }
 open class Level(@JvmField val f_46443_: Boolean) : LevelAccessor {
   @JvmField var day = true
-  @JvmField val blocks = HashMap<BlockPos, BlockState>()
-  @JvmField val blockEntities = HashMap<BlockPos, BlockEntity?>()
+  val blocks = HashMap<BlockPos, BlockState>()
+  val blockEntities = HashMap<BlockPos, BlockEntity?>()
   @JvmField val scheduledTicks = HashMap<BlockPos, Int>()
   @JvmField val entities = ArrayList<Entity>()
   @JvmField val particles = ArrayList<Particle>()

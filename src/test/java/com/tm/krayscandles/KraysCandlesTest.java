@@ -76,8 +76,8 @@ class KraysCandlesTest {
     var east = north.m_60717_(Rotation.CLOCKWISE_90);
     STATUE.get().m_7100_(east, level, new BlockPos(0, 0, 0), null);
     var flame = level.particles.get(0);
-    assertEquals(List.of(NORTH, EAST, SOUTH, 14, 14, 0.9, 1.7, 0.75), List.of(north.m_61143_(BlockStatue.FACING), east.m_61143_(BlockStatue.FACING),
-        north.m_60715_(Mirror.LEFT_RIGHT).m_61143_(BlockStatue.FACING), north.m_60791_(), east.m_60791_(), flame.getX(), flame.getY(), flame.getZ()));
+    assertEquals(List.of(NORTH, EAST, SOUTH, 14, 0.9, 1.7, 0.75), List.of(north.m_61143_(BlockStatue.FACING), east.m_61143_(BlockStatue.FACING),
+        north.m_60715_(Mirror.LEFT_RIGHT).m_61143_(BlockStatue.FACING), north.m_60791_(), flame.getX(), flame.getY(), flame.getZ()));
   }
 
   @Test

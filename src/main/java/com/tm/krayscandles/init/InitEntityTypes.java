@@ -26,7 +26,7 @@ public class InitEntityTypes {
   public static final RegistryObject<EntityType<VampireBaroness>> VAMPIRE_BARONESS = register("vampire_baroness", VampireBaroness::new, MobCategory.MONSTER);
   public static final RegistryObject<EntityType<AreaEffectCloud>> CLOUD = register("cloud", AreaEffectCloud::new, MobCategory.MISC);
 
-  // The WraithType is only named once a wraith is made, after the particles it reads are registered.
+  // WraithType is only named once a wraith is made, after the particles it reads are registered.
   private static RegistryObject<EntityType<Wraith>> registerWraith(String name, Supplier<WraithType> wraithType) {
     return register(name, (type, level) -> new Wraith(type, level, wraithType.get()), MobCategory.MONSTER);
   }

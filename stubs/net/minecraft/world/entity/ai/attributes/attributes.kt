@@ -16,5 +16,5 @@ class AttributeSupplier(val values: Map<Attribute, Double>) {
   }
 }
 object DefaultAttributes {
-  @JvmField val SUPPLIERS = HashMap<EntityType<*>?, AttributeSupplier>()
+  val SUPPLIERS = HashMap<EntityType<*>?, AttributeSupplier>()
 }
