@@ -44,7 +44,7 @@ abstract class Entity(val type: EntityType<*>?, var f_19853_: Level) {
   fun m_20208_(scale: Double) = x
   fun m_20187_() = y
   fun m_20262_(scale: Double) = z
-  open fun m_6074_() { removed = true }
+  fun m_6074_() { removed = true }
   fun m_146910_() = removed
   fun m_6593_(name: Component?) { customName = name }
   fun m_8077_() = customName != null

@@ -7,10 +7,9 @@ import net.minecraftforge.network.simple.*;
 
 public class KCPacketHandler {
 
-  private static final String PROTOCOL_VERSION = "1";
   public static SimpleChannel INSTANCE;
 
   public static void init() {
-    INSTANCE = NetworkRegistry.newSimpleChannel(new ResourceLocation(KraysCandles.MOD_ID, "main"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+    INSTANCE = NetworkRegistry.newSimpleChannel(new ResourceLocation(KraysCandles.MOD_ID, "main"), () -> "1", "1"::equals, "1"::equals);
   }
 }
