@@ -5,7 +5,6 @@ import com.tm.krayscandles.init.InitEntityTypes;
 import com.tm.krayscandles.init.InitParticles;
 import com.tm.krayscandles.init.InitSounds;
 
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -75,7 +74,7 @@ public class VampireBaron extends VampireBase {
     public void m_8119_() {
         if (this.m_183503_().m_5776_()) {
             if (this.m_5592_() == InitSounds.VAMPIRE_BARON_DEATH.get())
-                this.m_183503_().m_7106_((ParticleOptions) InitParticles.SOUL_FLAME_MOB.get(), this.m_20208_(0.5), this.m_20187_(), this.m_20262_(0.5), 0.0, 0.0, 0.0);
+                this.m_183503_().m_7106_(InitParticles.SOUL_FLAME_MOB.get(), this.m_20208_(0.5), this.m_20187_(), this.m_20262_(0.5), 0.0, 0.0, 0.0);
             this.m_183503_().m_7106_(ParticleTypes.f_123755_, this.m_20208_(0.5), this.m_20187_(), this.m_20262_(0.1), 0.0, 0.0, 0.0);
         }
         super.m_8119_();

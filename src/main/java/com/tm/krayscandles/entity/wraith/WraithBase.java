@@ -107,7 +107,7 @@ public abstract class WraithBase extends Monster {
         } else {
             // With a name set, the result is the name plus "'s " followed by the same translated
             // key.
-            return (new TextComponent(this.m_20088_().m_135370_(PLAYER_NAME) + "'s ")).m_7220_(new TranslatableComponent("entity.krayscandles.wraith_" + this.getWraithType().getNameKey()));
+            return new TextComponent(this.m_20088_().m_135370_(PLAYER_NAME) + "'s ").m_7220_(new TranslatableComponent("entity.krayscandles.wraith_" + this.getWraithType().getNameKey()));
         }
     }
 
@@ -176,7 +176,6 @@ public abstract class WraithBase extends Monster {
     @Override
     protected void m_7355_(BlockPos pos, BlockState blockIn) {
         // The empty body means the inherited handler is not run for any block.
-        return;
     }
 
     @Override
