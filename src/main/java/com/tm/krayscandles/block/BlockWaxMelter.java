@@ -81,11 +81,10 @@ public class BlockWaxMelter extends BlockBase implements WorldlyContainerHolder 
 
   @Override
   public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult trace) {
-    Location location = new Location(world, pos);
     ItemStack heldStack = player.m_21120_(hand);
     // This reads the current state at the position. Below 4, only a raw chunk that fillWax accepts
     // is used up, so at level 3 the click passes.
-    if (location.getBlockState().m_61143_(LEVEL) < 4) {
+    if (new Location(world, pos).getBlockState().m_61143_(LEVEL) < 4) {
       if (heldStack.m_41720_() == InitItems.WAX_CHUNK_SOY_RAW.get() && fillWax(world, state, pos)) {
         heldStack.m_41774_(1);
         return InteractionResult.SUCCESS;
