@@ -73,7 +73,6 @@ public class InitSetup {
         BlockEntityRenderers.m_173590_(InitBlockEntityTypes.CANDLE_ENERGY.get(), RenderCandle::new);
         BlockEntityRenderers.m_173590_(InitBlockEntityTypes.CANDLE_CAVERN.get(), RenderCandle::new);
         BlockEntityRenderers.m_173590_(InitBlockEntityTypes.CANDLE_NULL.get(), RenderCandle::new);
-        BlockEntityRenderers.m_173590_(InitBlockEntityTypes.CANDLE_CURSED.get(), RenderCandle::new);
         // The item's damage value selects its color model
         ItemProperties.register(InitItems.CANDLE_SOY_COLORED_ITEM.get(), new ResourceLocation("color"), (stack, world, livingEntity, seed) -> stack.m_41773_());
         // Every wraith variant except the damned one shares RenderWraith.
